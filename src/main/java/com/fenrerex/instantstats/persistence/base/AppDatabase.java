@@ -1,0 +1,14 @@
+package com.fenrerex.instantstats.persistence.base;
+
+import android.arch.persistence.room.RoomDatabase;
+
+/**
+ * Application database
+ */
+public abstract class AppDatabase extends RoomDatabase {
+
+    /**
+     * Room generates this body; obtain StatsDao only through this accessor.
+     */
+    public abstract StatsDao statsDao();
+}

@@ -1,0 +1,5 @@
+package com.priritro.tv.xxtbkt.sjb;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
